@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+public class Screen {
+	protected Screen(net.minecraft.network.chat.Component t) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; String modid() default ""; }

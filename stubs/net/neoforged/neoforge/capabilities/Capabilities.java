@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+public class Capabilities {
+	public static class Item { public static Object BLOCK = new Object(); }
+}
