@@ -75,5 +75,6 @@ class SaleDayModTest {
 		minecraft.screen = null;
 		SaleDayModItems.INFO_BUCH.get().use(new Level(true), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(InfoBuchBookScreen.class, minecraft.screen);
+		assertFalse(EVENT_BUS.post(new InteractionKeyMappingTriggered(true, InteractionHand.MAIN_HAND)).isCanceled());
 	}
 }
