@@ -22,8 +22,5 @@ public class Main {
 	public static void main(String[] a) throws Exception {
 		load();
 		System.out.println("Items: " + net.minecraft.core.registries.BuiltInRegistries.ITEM.keySet());
-		var p = new net.minecraft.server.level.ServerPlayer();
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(p));
-		System.out.println("Player holds: " + p.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem()).toList());
 	}
 }

@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("sale_day")
 public class SaleDayMod {
 	public SaleDayMod(IEventBus modEventBus) {
-		// Blocks first: the pump's item and block entity type read the block.
 		SaleDayModBlocks.REGISTRY.register(modEventBus);
 		SaleDayModItems.REGISTRY.register(modEventBus);
 		SaleDayModBlockEntities.REGISTRY.register(modEventBus);

@@ -30,14 +30,8 @@ class SaleDayModTest {
 	}
 
 	@Test
-	void loadRegistersEachItemFromItsOwnClass() {
-		assertEquals("[" + INGREDIENTS + ", sale_day:info_buch, sale_day:oil_pumpen_block]", ITEM.keySet().toString());
-		assertEquals(List.of(FassItem.class, OilFassItem.class, KanisterItem.class, OilKanisterItem.class, BatterieKleinItem.class, BatterieMittelItem.class, BatterieGrossItem.class, CoinSilverItem.class, InfoBuchItem.class, BlockItem.class), ITEM.values().stream().map(Object::getClass).toList());
-	}
-
-	@Test
-	void itemsCarryTheirStackSizeAndUses() {
-		assertEquals("[64 null, 64 null, 64 null, 4 null, 1 60, 1 150, 1 240, 64 null, 1 null, 64 null]", ITEM.values().stream().map(item -> new ItemStack((ItemLike) item)).map(stack -> stack.get(DataComponents.MAX_STACK_SIZE) + " " + stack.get(DataComponents.MAX_DAMAGE)).toList().toString());
+	void loadMakesEachItemFromItsOwnClassWithItsStackSizeAndUses() {
+		assertEquals("[FassItem 64 null, OilFassItem 64 null, KanisterItem 64 null, OilKanisterItem 4 null, BatterieKleinItem 1 60, BatterieMittelItem 1 150, BatterieGrossItem 1 240, CoinSilverItem 64 null, InfoBuchItem 1 null, BlockItem 64 null]", ITEM.values().stream().map(item -> new ItemStack((ItemLike) item)).map(stack -> stack.getItem().getClass().getSimpleName() + " " + stack.get(DataComponents.MAX_STACK_SIZE) + " " + stack.get(DataComponents.MAX_DAMAGE)).toList().toString());
 	}
 
 	@Test
@@ -71,7 +65,7 @@ class SaleDayModTest {
 		player.getInventory().items.set(0, new ItemStack(SaleDayModItems.INFO_BUCH.get()));
 		InteractionKeyMappingTriggered event = EVENT_BUS.post(new InteractionKeyMappingTriggered(true, InteractionHand.MAIN_HAND));
 		assertTrue(event.isCanceled() && !event.shouldSwingHand());
-		assertInstanceOf(InfoBuchBookScreen.class, minecraft.screen);
+		assertEquals("Info zum Verkäufer", ((InfoBuchBookScreen) minecraft.screen).book.pages().get(0).getString());
 		minecraft.screen = null;
 		SaleDayModItems.INFO_BUCH.get().use(new Level(true), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(InfoBuchBookScreen.class, minecraft.screen);

@@ -11,5 +11,5 @@ public class Player {
 	public Inventory getInventory() { return inventory; }
 	public CompoundTag getPersistentData() { return data; }
 	public void drop(ItemStack s, boolean b) { dropped.add(s); }
-	public ItemStack getItemInHand(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.items.get(0) : ItemStack.EMPTY; }
+	public ItemStack getItemInHand(InteractionHand h) { return inventory.items.get(0); }
 }

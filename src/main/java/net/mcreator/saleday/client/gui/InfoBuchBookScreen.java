@@ -1,10 +1,11 @@
 package net.mcreator.saleday.client.gui;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
+import net.mcreator.saleday.init.SaleDayModItems;
+import net.minecraft.client.gui.screens.inventory.BookViewScreen;
+import net.minecraft.world.item.ItemStack;
 
-public class InfoBuchBookScreen extends Screen {
+public class InfoBuchBookScreen extends BookViewScreen {
 	public InfoBuchBookScreen() {
-		super(Component.literal(""));
+		super(BookAccess.fromItem(new ItemStack(SaleDayModItems.INFO_BUCH.get())));
 	}
 }
