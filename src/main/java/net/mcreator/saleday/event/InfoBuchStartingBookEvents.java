@@ -4,7 +4,6 @@ import net.mcreator.saleday.init.SaleDayModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -29,7 +28,7 @@ public final class InfoBuchStartingBookEvents {
 			return;
 		}
 
-		ItemStack book = new ItemStack((ItemLike) SaleDayModItems.INFO_BUCH.get());
+		ItemStack book = new ItemStack(SaleDayModItems.INFO_BUCH.get());
 
 		// If the inventory is full, the book is dropped into the world instead of being lost.
 		if (!player.getInventory().add(book)) {
