@@ -2,7 +2,6 @@ package net.mcreator.saleday.init;
 
 import net.mcreator.saleday.block.entity.OilPumpenBlockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -32,8 +31,7 @@ public class SaleDayModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the pump's slots, per side, as an item handler. The cast throws if
-		// OilPumpenBlockBlockEntity stops implementing WorldlyContainer.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, OIL_PUMPEN_BLOCK.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		// Exposes the pump's slots, per side, as an item handler.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, OIL_PUMPEN_BLOCK.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }
